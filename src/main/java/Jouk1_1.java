@@ -2,7 +2,7 @@ import jalvelor.Airfoil;
 import jalvelor.AirfoilArea;
 import jalvelor.CursorArea;
 import jalvelor.CylinderArea;
-import jalvelor.FramedArea;
+import taltero.FramedArea;
 import jalvelor.LabelArea;
 
 import java.applet.Applet;
