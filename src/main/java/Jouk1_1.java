@@ -171,10 +171,10 @@ public class Jouk1_1 extends Applet implements MouseListener, MouseMotionListene
         click = e.getPoint();
         d = e.getComponent().getSize();
         // beperk 'click' tot venster-grenzen
-        if (click.x > d.width ) {
+        if (click.x >= d.width ) {
             click.x = d.width - 1;
         }
-         if (click.y > d.height) {
+         if (click.y >= d.height) {
             click.y = d.height - 1;
         }
         // beperk naar beneden

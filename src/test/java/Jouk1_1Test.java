@@ -46,5 +46,9 @@ public class Jouk1_1Test
         shown.send(applet.cursorArea, MouseEvent.MOUSE_DRAGGED, width + 100, -100);
         assertEquals(0.2 * ((width - 1) - width / 2), applet.jouk.x, 1e-9);
         assertEquals(0.2 * (0 - height / 2), applet.jouk.y, 1e-9);
+        // a drag at exactly the width or height is outside the area too
+        shown.send(applet.cursorArea, MouseEvent.MOUSE_DRAGGED, width, height);
+        assertEquals(0.2 * ((width - 1) - width / 2), applet.jouk.x, 1e-9);
+        assertEquals(0.2 * ((height - 1) - height / 2), applet.jouk.y, 1e-9);
     }
 }

@@ -45,8 +45,8 @@ public class CursorArea extends Canvas
         click.y = y;
         
         // beperk 'click' tot venster-grenzen
-        if (click.x > d.width ) {click.x = d.width -1;}
-        if (click.y > d.height) {click.y = d.height -1;}
+        if (click.x >= d.width ) {click.x = d.width -1;}
+        if (click.y >= d.height) {click.y = d.height -1;}
         if (click.x <     0   ) {click.x =     0;}
         if (click.y <     0   ) {click.y =     0;}
         
