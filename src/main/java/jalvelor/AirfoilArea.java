@@ -43,6 +43,7 @@ public class AirfoilArea extends Canvas{
 	gc.drawLine(0,-yO,0,yO);
 	
 	g.drawImage(ofscr,0,0,this);
+	gc.dispose();
 	ofscr = null;
 	gc = null;
    }

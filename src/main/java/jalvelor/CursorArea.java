@@ -49,6 +49,7 @@ public class CursorArea extends Canvas{
 	gc.drawLine(click.x,click.y-10,click.x,click.y+10);
 
 	g.drawImage(ofscr,0,0,this);
+	gc.dispose();
 	ofscr = null;
 	gc = null;
   }

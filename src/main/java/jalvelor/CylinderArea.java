@@ -51,6 +51,7 @@ public class CylinderArea extends Canvas{
 	
 	
 	g.drawImage(ofscr,0,0,this);
+	gc.dispose();
 	ofscr = null;
 	gc = null;
   }

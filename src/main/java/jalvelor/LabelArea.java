@@ -52,6 +52,7 @@ public class LabelArea extends Canvas{
 	// The third label starts at three quarters of the width plus 20 pixels.
 	gc.drawString(g3, (xO*3/2)+20, yO+4);
 	g.drawImage(ofscr,0,0,this);
+	gc.dispose();
 	ofscr = null;
 	gc = null;
   }

@@ -72,6 +72,7 @@ public class AirfoilArea extends Canvas
         g.drawImage(airfoilImage, 0, 0, this);
 
         // referenties vrijgeven
+        airfoilG.dispose();
         airfoilG = null;
         airfoilImage = null;
     }

@@ -92,6 +92,7 @@ public class CursorArea extends Canvas
         g.drawImage(cursorImage,0,0,this);
 
         // referenties vrijgeven
+        cursorG.dispose();
         cursorG = null;
         cursorImage = null;
     }

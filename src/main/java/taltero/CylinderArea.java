@@ -80,6 +80,7 @@ public class CylinderArea extends Canvas
         g.drawImage(cylinderImage,0,0,this);
 
         // referenties vrijgeven
+        cylinderG.dispose();
         cylinderG = null; 
         cylinderImage = null;
    }

@@ -90,6 +90,7 @@ public class LabelArea extends Canvas
         g.drawImage(labelImage,0,0,this);
 
         // referenties vrijgeven
+        labelG.dispose();
         labelG = null;
         labelImage = null;
     }
