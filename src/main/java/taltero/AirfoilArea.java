@@ -39,8 +39,8 @@ public class AirfoilArea extends Canvas
         airfoil = jouk.getAirfoil();
 
         // middelpunt van het canvas
-        int dx = (int) d.width / 2;
-        int dy = (int) d.height / 2;
+        int dx = d.width / 2;
+        int dy = d.height / 2;
 
         // er wordt achtergrondkleur verkregen
         Color background;

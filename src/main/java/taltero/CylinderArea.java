@@ -40,8 +40,8 @@ public class CylinderArea extends Canvas
         location = jouk.getLocation();
 
         // middelpunt van het canvas
-        int dx = (int) d.width / 2;
-        int dy = (int) d.height / 2;
+        int dx = d.width / 2;
+        int dy = d.height / 2;
 
         Color background;
         background = getBackground();

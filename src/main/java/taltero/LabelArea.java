@@ -27,8 +27,8 @@ public class LabelArea extends Canvas
         Image labelImage = createImage(d.width, d.height);
         Graphics labelG = labelImage.getGraphics();
 
-        int dy = (int) d.height / 2;
-        int dx = (int) d.width / 2;
+        int dy = d.height / 2;
+        int dx = d.width / 2;
 
         // gebruik dan deze waarden, genormaliseerd op de radius
         double f = jouk.radius;
