@@ -17,9 +17,9 @@ public class Airfoil{
 	Polygon pcirc = new Polygon();	
 	// 100 samples, one every 3.6 degrees, rounded to whole pixels.
 	for(int j=0;j<100;j++){
-	  double i=j*2*Math.PI/100;
-	  double xcirc = x + radius*Math.cos(i);
-	  double ycirc = y + radius*Math.sin(i);
+	  double angle=j*2*Math.PI/100;
+	  double xcirc = x + radius*Math.cos(angle);
+	  double ycirc = y + radius*Math.sin(angle);
 	  pcirc.addPoint((int)Math.round(xcirc),
 					 (int)Math.round(ycirc));
 							   }
@@ -32,16 +32,16 @@ public class Airfoil{
   double y0 = y;
   // The trailing edge sits where the circle crosses the x axis, so radius must be at least |y|;
   // otherwise the square root is NaN.
-  double l0 = Math.sqrt(radius*radius - y0*y0) - x0;
-  double l_squ = l0*l0;
+  double lambda = Math.sqrt(radius*radius - y0*y0) - x0;
+  double lambdaSquared = lambda*lambda;
   for(int j=0;j<100;j++){
-	double i=j*2*Math.PI/100;
-	double x = x0 + radius*Math.cos(i);
-    double y = y0 + radius*Math.sin(i);
+	double angle=j*2*Math.PI/100;
+	double x = x0 + radius*Math.cos(angle);
+    double y = y0 + radius*Math.sin(angle);
     // Zero only if a point on the circle is the origin, which would divide by zero.
     double deler = x*x + y*y;
-    x += l_squ*x/deler;
-    y += -l_squ*y/deler;
+    x += lambdaSquared*x/deler;
+    y += -lambdaSquared*y/deler;
     p.addPoint((int)Math.round(x),
                          (int)Math.round(y));
     }

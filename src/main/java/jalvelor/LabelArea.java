@@ -41,16 +41,16 @@ public class LabelArea extends Canvas{
 	if (lambdaStr.length()>6) lambdaStr = lambdaStr.substring(0,5);
 	if (betaStr.length()>6) betaStr = betaStr.substring(0,5);
 	
-    String g1 = new StringBuffer("Center = (").append(xCentStr).append(", ").append(yCentStr).append(")").toString();
-	String g2 = new StringBuffer("Lambda = ").append(lambdaStr).toString();
-    String g3 = new StringBuffer("Beta = ").append(betaStr).toString();
+    String centerText = new StringBuffer("Center = (").append(xCentStr).append(", ").append(yCentStr).append(")").toString();
+	String lambdaText = new StringBuffer("Lambda = ").append(lambdaStr).toString();
+    String betaText = new StringBuffer("Beta = ").append(betaStr).toString();
     gc.setColor(getBackground());
 	gc.fillRect(0, 0, d.width, d.height);
     gc.setColor(Color.black);
-	gc.drawString(g1, 5, yO+4);
-	gc.drawString(g2, xO+5, yO+4);
+	gc.drawString(centerText, 5, yO+4);
+	gc.drawString(lambdaText, xO+5, yO+4);
 	// The third label starts at three quarters of the width plus 20 pixels.
-	gc.drawString(g3, (xO*3/2)+20, yO+4);
+	gc.drawString(betaText, (xO*3/2)+20, yO+4);
 	g.drawImage(ofscr,0,0,this);
 	gc.dispose();
 	ofscr = null;

@@ -79,9 +79,9 @@ public class Airfoil
      */
     public Point getLocation()
     {
-        int xxx = (int)Math.round(x);
-        int yyy = (int)Math.round(y);
-        return new Point(xxx, yyy);
+        int xCent = (int)Math.round(x);
+        int yCent = (int)Math.round(y);
+        return new Point(xCent, yCent);
     }
 
 }

@@ -31,11 +31,11 @@ public class LabelArea extends Canvas
         int dx = d.width / 2;
 
         // gebruik dan deze waarden, genormaliseerd op de radius
-        double f = jouk.radius;
+        double r = jouk.radius;
         // Values are divided by the radius. y is negated because screen y points down. Example: r
         // 60, jouk (10, -6) gives x 0.167, y 0.1.
-        double xValue = jouk.x/f;
-        double yValue = -jouk.y/f;
+        double xValue = jouk.x/r;
+        double yValue = -jouk.y/r;
         // NaN when |y| > 1, that is when the cylinder no longer crosses the x axis; the labels
         // then show "NaN".
         double sqr = Math.sqrt(1-yValue*yValue);
