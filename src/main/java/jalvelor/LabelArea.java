@@ -41,9 +41,9 @@ public class LabelArea extends Canvas{
 	if (lambdaStr.length()>6) lambdaStr = lambdaStr.substring(0,5);
 	if (betaStr.length()>6) betaStr = betaStr.substring(0,5);
 	
-    String centerText = new StringBuffer("Center = (").append(xCentStr).append(", ").append(yCentStr).append(")").toString();
-	String lambdaText = new StringBuffer("Lambda = ").append(lambdaStr).toString();
-    String betaText = new StringBuffer("Beta = ").append(betaStr).toString();
+    String centerText = "Center = (" + xCentStr + ", " + yCentStr + ")";
+	String lambdaText = "Lambda = " + lambdaStr;
+    String betaText = "Beta = " + betaStr;
     gc.setColor(getBackground());
 	gc.fillRect(0, 0, d.width, d.height);
     gc.setColor(Color.black);
