@@ -41,7 +41,7 @@ public class Airfoil{
     // Zero only if a point on the circle is the origin, which would divide by zero.
     double deler = x*x + y*y;
     x += lambdaSquared*x/deler;
-    y += -lambdaSquared*y/deler;
+    y -= lambdaSquared*y/deler;
     p.addPoint((int)Math.round(x),
                          (int)Math.round(y));
     }
